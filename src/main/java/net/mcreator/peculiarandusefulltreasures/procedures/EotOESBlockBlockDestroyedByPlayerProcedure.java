@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
  * Clears light blocks at fixed offsets around a destroyed block. Only blocks that are exactly
  * LightBlockBlock.block are replaced with air, and any other block at those spots is left alone.
  * The positions are distance 2 and 4 along each axis, plus the matching diagonals in the XZ, XY
- * and YZ planes, 30 spots in all.
+ * and YZ planes, 36 spots in all.
  */
 public class EotOESBlockBlockDestroyedByPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -129,7 +129,7 @@ public class EotOESBlockBlockDestroyedByPlayerProcedure {
 		if (world.func_180495_p(new BlockPos(x, y - 2, z - 2)).func_177230_c() == LightBlockBlock.block)
 			world.func_180501_a(new BlockPos(x, y - 2, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
 		// Each spot is read right before it is written, and no two spots coincide. The order of
-		// these 30 steps therefore does not change the result.
+		// these 36 steps therefore does not change the result.
 		if (world.func_180495_p(new BlockPos(x, y - 4, z - 4)).func_177230_c() == LightBlockBlock.block)
 			world.func_180501_a(new BlockPos(x, y - 4, z - 4), Blocks.field_150350_a.func_176223_P(), 3);
 	}
