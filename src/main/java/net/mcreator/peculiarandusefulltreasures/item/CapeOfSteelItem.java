@@ -69,7 +69,7 @@ public class CapeOfSteelItem extends PeculiarAndUsefullTreasuresModElements.ModE
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in Forge's sound registry each time it is asked
 				// for, so the mod's "capewear" sound event must be registered under that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peculiar_and_usefull_treasures:capewear"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peculiar_and_usefull_treasures:capewear"));
 			}
 
 			public Ingredient func_200898_c() {

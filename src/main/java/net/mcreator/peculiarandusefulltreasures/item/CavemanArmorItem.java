@@ -59,7 +59,7 @@ public class CavemanArmorItem extends PeculiarAndUsefullTreasuresModElements.Mod
 			public SoundEvent func_200899_b() {
 				// This id has no namespace, so it resolves in the default "minecraft" namespace,
 				// not the mod's.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

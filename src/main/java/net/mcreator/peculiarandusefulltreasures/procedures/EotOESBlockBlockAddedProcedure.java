@@ -47,9 +47,9 @@ public class EotOESBlockBlockAddedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Accepts a boxed Integer or a boxed Double. Any other Number type, such as Long or Float,
 		// fails the Double cast with a ClassCastException.
-		double x = (double) (dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
-		double y = (double) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
-		double z = (double) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Place light blocks into air at fixed offsets of 2 and 4 along axes and diagonals
 		{
 			// BlockPos rounds each double coordinate down, so a fractional input such as x = 10.7
