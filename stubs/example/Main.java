@@ -44,7 +44,6 @@ public class Main {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		LivingEntity zombie = new LivingEntity(world);
-		zombie.func_70107_b(1, 64, 0);
 
 		ItemStack fang = give("basilisk_fang");
 		fang.func_77973_b().func_77644_a(fang, zombie, player);

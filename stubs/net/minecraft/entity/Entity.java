@@ -1,31 +1,12 @@
-// Stand-in for Minecraft's Entity: a position and its world.
+// Stand-in for Minecraft's Entity: the world it lives in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

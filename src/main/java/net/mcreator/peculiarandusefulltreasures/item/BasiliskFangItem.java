@@ -74,10 +74,6 @@ public class BasiliskFangItem extends PeculiarAndUsefullTreasuresModElements.Mod
 				// The parent's result is kept and returned unchanged, so the procedure call never
 				// alters what this method reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure takes its inputs from a map by name; the key "entity" has to
 					// match the name it reads, or it gets nothing.

@@ -107,9 +107,6 @@ public class CapeOfSteelItem extends PeculiarAndUsefullTreasuresModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The player is passed under the key "entity", the same key the fang's hit
 					// procedure receives.

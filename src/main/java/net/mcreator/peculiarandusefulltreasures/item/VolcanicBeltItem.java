@@ -102,11 +102,6 @@ public class VolcanicBeltItem extends PeculiarAndUsefullTreasuresModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are computed but never passed on; the procedure receives only
-				// the entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what it looks up.

@@ -115,15 +115,12 @@ public class CornucopiaRightClickedInAirProcedure {
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
-		{
-			ItemStack _ist = itemstack;
-			// The damage call returns true once the stack's durability runs out; the stack then
-			// shrinks by one and its damage resets to 0. The null player means no break callback
-			// or statistic applies here.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// The damage call returns true once the stack's durability runs out; the stack then
+		// shrinks by one and its damage resets to 0. The null player means no break callback
+		// or statistic applies here.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
