@@ -51,30 +51,30 @@ public class EotOESBlockBlockDestroyedByPlayerProcedure {
 		// flooring. For example, x = -0.5 gives x + 2 = 1.5, which floors to 1, and plain x floors
 		// to -1. Whole-number inputs map exactly. The block type is compared by reference to the
 		// single registered block instance.
-		if (world.func_180495_p(new BlockPos((x + 2), y, z)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x + 2), y, z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x + 4), y, z)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x + 4), y, z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y + 2, (z))).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y + 2, (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y + 4, (z))).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y + 4, (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y, z + 2)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos(x, (y), z + 4)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos(x, (y), z + 4), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos(x - 2, (y), z)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos(x - 2, (y), z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x - 4), y, (z))).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x - 4), y, (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y - 2, (z))).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y - 2, (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y - 4, (z))).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y - 4, (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((x), y, z - 2)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos((x), y, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos(x, (y), z - 4)).func_177230_c() == LightBlockBlock.block)
-			world.func_180501_a(new BlockPos(x, (y), z - 4), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x + 4, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y, z + 4), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x - 2, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x - 4, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y - 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 4, z)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y - 4, z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y, z - 2), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == LightBlockBlock.block)
+			world.func_180501_a(new BlockPos(x, y, z - 4), Blocks.field_150350_a.func_176223_P(), 3);
 		// From here on the offsets are diagonals. The first four groups work in the horizontal XZ
 		// plane at step 2, then step 4.
 		if (world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == LightBlockBlock.block)
